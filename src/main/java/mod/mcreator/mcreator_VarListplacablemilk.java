@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables or members.
+ */
+public class mcreator_VarListplacablemilk {
+}
