@@ -96,8 +96,10 @@ public class placablemilk implements IFuelHandler, IWorldGenerator {
 	}
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		// Register the obj loader for the current mod 
-		OBJLoader.INSTANCE.addDomain(MODID);
+		// Register the obj loader for the current mod, on the client alone
+		if (event.getSide() == Side.CLIENT) {
+			OBJLoader.INSTANCE.addDomain(MODID);
+		}
 
 		// The instance must be passed on before preInit runs, since the holders expose it during
 		// registration.
