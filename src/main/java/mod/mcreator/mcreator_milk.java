@@ -125,7 +125,7 @@ public class mcreator_milk {
 	public void load(FMLInitializationEvent event) {
 		// The recipe yields one milk item from the ingredient at '4' placed directly above the
 		// ingredient at '7'; the blank first row only positions them.
-		GameRegistry.addShapedRecipe(new ResourceLocation("placablemilk:Milk"), new ResourceLocation("custom"), new ItemStack(item, (int)(1)),
-				new Object[]{"   ", " 4 ", " 7 ", Character.valueOf('4'), Blocks.field_150360_v, '7', Items.field_151117_aB});
+		GameRegistry.addShapedRecipe(new ResourceLocation("placablemilk:Milk"), new ResourceLocation("custom"), new ItemStack(item, 1),
+				new Object[]{"   ", " 4 ", " 7 ", '4', Blocks.field_150360_v, '7', Items.field_151117_aB});
 	}
 }
